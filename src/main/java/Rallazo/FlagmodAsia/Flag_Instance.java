@@ -245,10 +245,10 @@ public class Flag_Instance {
 					flag_Small.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				case WALL_FLAG:
-					flag_Wall.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+					flag_Wall.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				case BIG_FLAG:
-					flag_Big.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+					flag_Big.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				default: break;
 			}

@@ -1,11 +1,10 @@
 package Rallazo.FlagmodAsia.model;
 
-import Rallazo.FlagmodAsia.Flag_Instance;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 
 import org.lwjgl.opengl.GL11;
 
@@ -154,7 +153,7 @@ public class ModelFlagBig extends ModelBase
      * as its left edge, so columns stay joined. Changing a shared x, y or b value must be done in
      * both quads that use it.
      */
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, Flag_Instance.flag_Tile flag)
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, TileEntity flag)
     {
         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
         func_78087_a(f5, f, f1, f2, f3, f4, entity);

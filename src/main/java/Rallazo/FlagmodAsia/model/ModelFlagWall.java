@@ -1,10 +1,9 @@
 package Rallazo.FlagmodAsia.model;
 
-import Rallazo.FlagmodAsia.Flag_Instance;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 
 /**
  * A flag model mounted on a wall. It is built only from rotated boxes, with no hand drawn cloth
@@ -55,7 +54,7 @@ public class ModelFlagWall extends ModelBase
       setRotation(Shape4, 0F, 0F, -2.094395F);
   }
 
-  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, Flag_Instance.flag_Tile flag)
+  public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, TileEntity flag)
   {
     super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
     func_78087_a(f, f1, f2, f3, f4, f5, entity);
