@@ -1,9 +1,9 @@
 package Rallazo.FlagmodCustom;
 
-import Rallazo.FlagmodCustom.model.ModelFlag;
-import Rallazo.FlagmodCustom.model.ModelFlagBig;
+import Rallazo.FlagmodAsia.model.ModelFlag;
+import Rallazo.FlagmodAsia.model.ModelFlagBig;
+import Rallazo.FlagmodAsia.model.ModelFlagWall;
 import Rallazo.FlagmodCustom.model.ModelFlagStanding;
-import Rallazo.FlagmodCustom.model.ModelFlagWall;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

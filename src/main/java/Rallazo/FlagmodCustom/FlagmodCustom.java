@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 
 @Mod(modid = "flagmod_custom", name = "FlagmodCustom", version = "1.7.10-0.1")
 public class FlagmodCustom {
-	public static final String MODID = "flagmodcustom"; 
+	public static final String MODID = "flagmod_custom";
 	@Mod.Instance(MODID) 
 	public static FlagmodCustom instance;
 	public static Item cusmfico;
@@ -97,7 +97,7 @@ public class FlagmodCustom {
     /**
      * This field is created when the class loads, so it is already set when Init binds it.
      */
-    private static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer()
+    public static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer()
     {
 
         // The tile entity draws itself when handed a null crash report
