@@ -69,6 +69,12 @@ public class Block
         return 0;
     }
 
+    /** Forge's hasTileEntity: by default, whether this is a block container. */
+    public boolean hasTileEntity(int metadata)
+    {
+        return field_149758_A;
+    }
+
     /** isOpaqueCube */
     public boolean func_149662_c()
     {

@@ -16,14 +16,14 @@ public class World
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     private final Map<List<Integer>, TileEntity> tiles = new HashMap<List<Integer>, TileEntity>();
 
-    /** setBlock: a block that provides a tile gets a new one, placed here. */
+    /** setBlock: a block whose hasTileEntity(meta) is true, as in Forge's chunk, gets a new tile, placed here. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
     {
         List<Integer> place = Arrays.asList(x, y, z);
         blocks.put(place, block);
         metadata.put(place, meta);
         tiles.remove(place);
-        if (block instanceof ITileEntityProvider)
+        if (block.hasTileEntity(meta))
         {
             TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, meta);
             tile.field_145850_b = this;

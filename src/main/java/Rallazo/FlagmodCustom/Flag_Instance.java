@@ -89,7 +89,6 @@ public class Flag_Instance
         public flag_Block(String name, CreativeTabs tab)
         {
             super(Material.field_151573_f);
-            this.field_149758_A = false;
             this.func_149663_c(name);
             this.func_149647_a(tab);
             // The box size follows the flag type. BIG_FLAG reaches 7 high and one block out on
