@@ -63,8 +63,8 @@ class ClientStartTest
         assertSame(EntityManulMob.class, EntityRegistry.modEntities.get("Manul").get(0));
 
         assertSame(RenderBarrer.class, ClientRegistry.renderers.get(TileEntityBarrer.class).getClass());
-        assertSame(FlagmodCustom.render, ClientRegistry.renderers.get(Rallazo.FlagmodAsia.Flag_Instance.flag_Tile.class));
-        assertSame(FlagmodCustom.render, ClientRegistry.renderers.get(Rallazo.FlagmodCustom.Flag_Instance.flag_Tile.class));
+        assertSame(FlagmodCustom.Client.render, ClientRegistry.renderers.get(Rallazo.FlagmodAsia.Flag_Instance.flag_Tile.class));
+        assertSame(FlagmodCustom.Client.render, ClientRegistry.renderers.get(Rallazo.FlagmodCustom.Flag_Instance.flag_Tile.class));
         assertSame(RenderManulMob.class, RenderingRegistry.renderers.get(EntityManulMob.class).getClass());
 
         assertSame(FlagmodAsia.assmficoItem, FlagmodAsia.assmf.func_78016_d());

@@ -165,11 +165,17 @@ public class Flag_Instance {
 	}
 	
 	/**
-	 * One model of each kind is shared by every flag and every tile.
+	 * One model of each kind is shared by every flag and every tile. A class of their own holds
+	 * them, which a client loads on its first draw and a dedicated server, with no model classes,
+	 * never loads.
 	 */
-	private static final ModelFlagBig flag_Big = new ModelFlagBig();
-    private static final ModelFlag flag_Small = new ModelFlag();
-    private static final ModelFlagWall flag_Wall = new ModelFlagWall();
+	@SideOnly(Side.CLIENT)
+	private static class Models
+	{
+		private static final ModelFlagBig flag_Big = new ModelFlagBig();
+		private static final ModelFlag flag_Small = new ModelFlag();
+		private static final ModelFlagWall flag_Wall = new ModelFlagWall();
+	}
 	
 	public class flag_Tile extends TileEntity
 	{
@@ -241,13 +247,13 @@ public class Flag_Instance {
 			{
 				case SMALL_FLAG:
 					// 0.0625 is 1/16: one model unit per sixteenth of a block.
-					flag_Small.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+					Models.flag_Small.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				case WALL_FLAG:
-					flag_Wall.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+					Models.flag_Wall.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				case BIG_FLAG:
-					flag_Big.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+					Models.flag_Big.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
 					break;
 				default: break;
 			}

@@ -31,7 +31,7 @@ public class FlagmodAsia {
         if(event.getSide().isClient())
         {
             // FlagmodCustom's renderer draws any flag tile through func_145828_a(null).
-            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, FlagmodCustom.render);
+            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, FlagmodCustom.Client.render);
         }
         FlagRegistry.registerFlags();
 		for (Flag_Instance flag : FlagRegistry.flags) {

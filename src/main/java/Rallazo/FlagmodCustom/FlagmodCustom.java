@@ -6,6 +6,8 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
@@ -67,7 +69,7 @@ public class FlagmodCustom {
         {
             // The renderer is bound only on the client side, while the blocks and tiles are
             // registered on both sides.
-            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, render);
+            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, Client.render);
         }
         // Flags must be registered before the loop below, which reads FlagRegistry.flags.
         FlagRegistry.registerFlags();
@@ -95,22 +97,27 @@ public class FlagmodCustom {
 		
 	}
     /**
-     * This field is created when the class loads, so it is already set when Init binds it.
+     * The renderer has a class of its own, which a client loads when Init binds the renderer and a
+     * dedicated server, with no renderer class, never loads.
      */
-    public static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer()
+    @SideOnly(Side.CLIENT)
+    public static class Client
     {
-
-        // The tile entity draws itself when handed a null crash report
-        @Override
-        public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)
+        public static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer()
         {
-            GL11.glPushMatrix();
-            // Centres the model on the block in X and Z, and lifts it 0.1 in Y.
-            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.1F, (float) z + 0.5F);
-            tile.func_145828_a(null);
-            // The pop balances the push above, so the rotations applied by the tile do not leak
-            // into later drawing.
-            GL11.glPopMatrix();
-        }
-    };
+
+            // The tile entity draws itself when handed a null crash report
+            @Override
+            public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)
+            {
+                GL11.glPushMatrix();
+                // Centres the model on the block in X and Z, and lifts it 0.1 in Y.
+                GL11.glTranslatef((float) x + 0.5F, (float) y + 0.1F, (float) z + 0.5F);
+                tile.func_145828_a(null);
+                // The pop balances the push above, so the rotations applied by the tile do not leak
+                // into later drawing.
+                GL11.glPopMatrix();
+            }
+        };
+    }
 }

@@ -38,7 +38,7 @@ class FlagmodCustomTest
         world.func_147465_d(index, 64, 0, FlagRegistry.flags.get(index).block, 5, 3);
         TileEntity tile = world.func_147438_o(index, 64, 0);
         ModelRenderer.drawn.clear();
-        FlagmodCustom.render.func_147500_a(tile, 0, 0, 0, 0F);
+        FlagmodCustom.Client.render.func_147500_a(tile, 0, 0, 0, 0F);
         return tile;
     }
 
