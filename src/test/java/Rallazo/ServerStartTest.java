@@ -1,12 +1,7 @@
 package Rallazo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import Rallazo.BarrerMod.BarrerMod;
-import Rallazo.MoAnimalMod.MoAnimalMod;
-import Rallazo.MoAnimalMod.entities.EntityManulMob;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,17 +13,23 @@ import org.junit.jupiter.api.Test;
 
 class ServerStartTest
 {
+    /** The mods' classes are the server's own here, as it loads them without the client's classes. */
     @Test
-    void aDedicatedServerGetsTheCommonProxiesNoRenderersAndAllTheRegistrations() throws Exception
+    void aDedicatedServerWithNoClientClassesGetsTheCommonProxiesNoRenderersAndAllTheRegistrations() throws Exception
     {
         Loader.main(new String[] {"server"});
 
-        assertSame(Rallazo.BarrerMod.CommonProxy.class, BarrerMod.proxy.getClass());
-        assertSame(Rallazo.MoAnimalMod.CommonProxy.class, MoAnimalMod.proxy.getClass());
+        assertEquals("Rallazo.BarrerMod.CommonProxy", proxy("barrermod"));
+        assertEquals("Rallazo.MoAnimalMod.CommonProxy", proxy("moanimalmod"));
         assertTrue(ClientRegistry.renderers.isEmpty());
         assertTrue(RenderingRegistry.renderers.isEmpty());
         assertEquals(32, GameRegistry.blocks.size());
         assertEquals(32, GameRegistry.tileEntities.size());
-        assertSame(EntityManulMob.class, EntityRegistry.modEntities.get("Manul").get(0));
+        assertEquals("Rallazo.MoAnimalMod.entities.EntityManulMob", ((Class<?>) EntityRegistry.modEntities.get("Manul").get(0)).getName());
+    }
+
+    private static String proxy(String modid) throws Exception
+    {
+        return Loader.mods.get(modid).getClass().getField("proxy").get(null).getClass().getName();
     }
 }

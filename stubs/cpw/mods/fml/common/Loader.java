@@ -1,6 +1,7 @@
 // Stand-in for Forge's (FML's) Loader, for the build and tests only; not in the mod jar. It does Forge's part and no
 // more: run as `client` or `server`, it finds the @Mod classes under Rallazo/, sets their @Mod.Instance and @SidedProxy
 // fields, calls their preInit, Init and postInit handlers, lets a client register icons, and prints the registries.
+// As a server it loads the mods' classes without the client's, as a dedicated server has none.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -12,6 +13,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -41,6 +44,49 @@ public class Loader
     /** The loaded mods: modid -> instance. */
     public static final Map<String, Object> mods = new LinkedHashMap<String, Object>();
 
+    /**
+     * A dedicated server's class loader for the mods' own classes: it finds none of the client's (Minecraft's and
+     * Forge's client packages, and LWJGL), and takes every other class from the game.
+     */
+    private static final ClassLoader SERVER = new ClassLoader(Loader.class.getClassLoader())
+    {
+        @Override
+        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+        {
+            if (name.matches("(net\\.minecraft|cpw\\.mods\\.fml)\\.client\\..*|org\\.lwjgl\\..*"))
+            {
+                throw new ClassNotFoundException(name + " is client-only");
+            }
+            if (!name.startsWith("Rallazo."))
+            {
+                return super.loadClass(name, resolve);
+            }
+            synchronized (getClassLoadingLock(name))
+            {
+                Class<?> loaded = findLoadedClass(name);
+                if (loaded != null)
+                {
+                    return loaded;
+                }
+                try
+                {
+                    InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class");
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; in != null && (n = in.read(buffer)) > 0; )
+                    {
+                        bytes.write(buffer, 0, n);
+                    }
+                    return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+                }
+                catch (java.io.IOException e)
+                {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        }
+    };
+
     public static void main(String[] args) throws Exception
     {
         Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
@@ -50,7 +96,16 @@ public class Loader
         }
         for (String className : findClasses())
         {
-            Class<?> modClass = Class.forName(className, false, Loader.class.getClassLoader());
+            Class<?> modClass;
+            try
+            {
+                modClass = Class.forName(className, false, side.isClient() ? Loader.class.getClassLoader() : SERVER);
+            }
+            catch (NoClassDefFoundError clientOnly)
+            {
+                // Forge reads the annotations without loading the class, and a server never loads a client-only one.
+                continue;
+            }
             if (modClass.isAnnotationPresent(Mod.class))
             {
                 mods.put(modClass.getAnnotation(Mod.class).modid(), modClass.newInstance());
@@ -70,7 +125,7 @@ public class Loader
                 }
                 if (proxy != null)
                 {
-                    field.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+                    field.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide(), true, mod.getClass().getClassLoader()).newInstance());
                 }
             }
         }
