@@ -1,5 +1,6 @@
 package Rallazo.FlagmodCustom;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,6 +12,7 @@ import Rallazo.FlagmodCustom.model.ModelFlagStanding;
 
 import cpw.mods.fml.common.Loader;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -80,5 +82,18 @@ class FlagmodCustomTest
             turnedBack = Math.signum(cloth.get(0)[2] - previous) == -Math.signum(first);
         }
         assertTrue(turnedBack);
+    }
+
+    @Test
+    void theBigFlagsClothIsOneStrip()
+    {
+        placeAndDraw(1);
+        List<double[]> cloth = Tessellator.field_78398_a.vertices;
+        // A quad's left edge, its third and fourth vertices, is the right edge of the quad before: its second and first.
+        for (int quad = 1; quad < cloth.size() / 4; quad++)
+        {
+            assertArrayEquals(Arrays.copyOf(cloth.get(quad * 4 - 3), 3), Arrays.copyOf(cloth.get(quad * 4 + 2), 3), "quad " + quad);
+            assertArrayEquals(Arrays.copyOf(cloth.get(quad * 4 - 4), 3), Arrays.copyOf(cloth.get(quad * 4 + 3), 3), "quad " + quad);
+        }
     }
 }

@@ -57,7 +57,7 @@ public class ModelFlagBig extends ModelBase
 
     /**
      * Cloth column x positions step by 0.0625 each time. Odd names hold the edge for the 3.5 rows
-     * and even names the edge for the 2.75 and 0.75 rows, but both chains hold the same values.
+     * and even names the edge for the 2.75 rows, but both chains hold the same values.
      * For example, v1 = v2 = 0.0625, v3 = 0.125, and v41 = v42 = 21 * 0.0625 = 1.3125.
      */
     private float v1 = 0.0625F;
@@ -229,8 +229,7 @@ public class ModelFlagBig extends ModelBase
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
         tessellator.func_78374_a(v12,  -2.75D, b2, txu+multiplier*5.0F, 0.375D);
         
-        // Unlike its neighbours, this vertex sits at -3.55. The quad at 198 reuses v11 at -3.5.
-        tessellator.func_78374_a(v11,  -3.55F, b2, txu+multiplier*5.0F, 0.0D);
+        tessellator.func_78374_a(v11,  -3.5D, b2, txu+multiplier*5.0F, 0.0D);
         
         tessellator.func_78374_a(v9, -3.5D, b2, txu+multiplier*4.0F, 0.0D);
         
@@ -278,112 +277,110 @@ public class ModelFlagBig extends ModelBase
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        // From here on the cloth rows sit at y -1.5 and -0.75 instead of -3.5 and -2.75. This quad
-        // joins the two heights with a slanted left edge at v19 and v20.
-        tessellator.func_78374_a(v22  , -0.75D, b2, txu+multiplier*10.0F, 0.375D);
+        tessellator.func_78374_a(v22  , -2.75D, b2, txu+multiplier*10.0F, 0.375D);
        
-        tessellator.func_78374_a(v21  , -1.5D, b2, txu+multiplier*10.0F, 0.0D);
+        tessellator.func_78374_a(v21  , -3.5D, b2, txu+multiplier*10.0F, 0.0D);
         
-        tessellator.func_78374_a(v19  , -1.5D, b3, txu+multiplier*9.0F, 0.0D);
+        tessellator.func_78374_a(v19  , -3.5D, b3, txu+multiplier*9.0F, 0.0D);
         
-        tessellator.func_78374_a(v20  , -0.75D, b3, txu+multiplier*9.0F, 0.375D);
-        
-        
-        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v24, -0.75D, b2, txu+multiplier*11.0F, 0.375D);
-        
-        tessellator.func_78374_a(v23, -1.5D, b2, txu+multiplier*11.0F, 0.0D);
-        
-        tessellator.func_78374_a(v21, -1.5D, b2, txu+multiplier*10.0F, 0.0D);
-        
-        tessellator.func_78374_a(v22, -0.75D, b2, txu+multiplier*10.0F, 0.375D);
+        tessellator.func_78374_a(v20  , -2.75D, b3, txu+multiplier*9.0F, 0.375D);
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v26  , -0.75D, b3, txu+multiplier*12.0F, 0.375D);
+        tessellator.func_78374_a(v24, -2.75D, b2, txu+multiplier*11.0F, 0.375D);
         
-        tessellator.func_78374_a(v25  , -1.5D, b3, txu+multiplier*12.0F, 0.0D);
+        tessellator.func_78374_a(v23, -3.5D, b2, txu+multiplier*11.0F, 0.0D);
         
-        tessellator.func_78374_a(v23  , -1.5D, b2, txu+multiplier*11.0F, 0.0D);
+        tessellator.func_78374_a(v21, -3.5D, b2, txu+multiplier*10.0F, 0.0D);
         
-        tessellator.func_78374_a(v24  , -0.75D, b2, txu+multiplier*11.0F, 0.375D);
-        
-        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v28,  -0.75D, b1, txu+multiplier*13.0F, 0.375D);
-        
-        tessellator.func_78374_a(v27,  -1.5D, b1, txu+multiplier*13.0F, 0.0D);
-        
-        tessellator.func_78374_a(v25  , -1.5D, b3, txu+multiplier*12.0F, 0.0D);
-        
-        tessellator.func_78374_a(v26  , -0.75D, b3, txu+multiplier*12.0F, 0.375D);
+        tessellator.func_78374_a(v22, -2.75D, b2, txu+multiplier*10.0F, 0.375D);
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v30  , -0.75D, b1, txu+multiplier*14.0F, 0.375D);
+        tessellator.func_78374_a(v26  , -2.75D, b3, txu+multiplier*12.0F, 0.375D);
         
-        tessellator.func_78374_a(v29  , -1.5D, b1, txu+multiplier*14.0F, 0.0D);
+        tessellator.func_78374_a(v25  , -3.5D, b3, txu+multiplier*12.0F, 0.0D);
         
-        tessellator.func_78374_a(v27  , -1.5D, b1, txu+multiplier*13.0F, 0.0D);
+        tessellator.func_78374_a(v23  , -3.5D, b2, txu+multiplier*11.0F, 0.0D);
         
-        tessellator.func_78374_a(v28  , -0.75D, b1, txu+multiplier*13.0F, 0.375D);
+        tessellator.func_78374_a(v24  , -2.75D, b2, txu+multiplier*11.0F, 0.375D);
+        
+        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+        tessellator.func_78374_a(v28, -2.75D, b1, txu+multiplier*13.0F, 0.375D);
+        
+        tessellator.func_78374_a(v27, -3.5D, b1, txu+multiplier*13.0F, 0.0D);
+        
+        tessellator.func_78374_a(v25  , -3.5D, b3, txu+multiplier*12.0F, 0.0D);
+        
+        tessellator.func_78374_a(v26  , -2.75D, b3, txu+multiplier*12.0F, 0.375D);
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v32  , -0.75D, b3, txu+multiplier*15.0F, 0.375D);
+        tessellator.func_78374_a(v30  , -2.75D, b1, txu+multiplier*14.0F, 0.375D);
         
-        tessellator.func_78374_a(v31  , -1.5D, b3, txu+multiplier*15.0F, 0.0D);
+        tessellator.func_78374_a(v29  , -3.5D, b1, txu+multiplier*14.0F, 0.0D);
         
-        tessellator.func_78374_a(v29  , -1.5D, b1, txu+multiplier*14.0F, 0.0D);
+        tessellator.func_78374_a(v27  , -3.5D, b1, txu+multiplier*13.0F, 0.0D);
         
-        tessellator.func_78374_a(v30  , -0.75D, b1, txu+multiplier*14.0F, 0.375D);
-        
-        
-        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v34, -0.75D, b2, txu+multiplier*16.0F, 0.375D);
-        
-        tessellator.func_78374_a(v33, -1.5D, b2, txu+multiplier*16.0F, 0.0D);
-        
-        tessellator.func_78374_a(v31, -1.5D, b3, txu+multiplier*15.0F, 0.0D);
-        
-        tessellator.func_78374_a(v32, -0.75D, b3, txu+multiplier*15.0F, 0.375D);
-        
-        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v36, -0.75D, b2, txu+multiplier*17.0F, 0.375D);
-        
-        tessellator.func_78374_a(v35, -1.5D, b2, txu+multiplier*17.0F, 0.0D);
-        
-        tessellator.func_78374_a(v33, -1.5D, b2, txu+multiplier*16.0F, 0.0D);
-        
-        tessellator.func_78374_a(v34, -0.75D, b2, txu+multiplier*16.0F, 0.375D);
+        tessellator.func_78374_a(v28  , -2.75D, b1, txu+multiplier*13.0F, 0.375D);
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v38, -0.75D, b3, txu+multiplier*18.0F, 0.375D);
+        tessellator.func_78374_a(v32  , -2.75D, b3, txu+multiplier*15.0F, 0.375D);
         
-        tessellator.func_78374_a(v37, -1.5D, b3, txu+multiplier*18.0F, 0.0D);
+        tessellator.func_78374_a(v31  , -3.5D, b3, txu+multiplier*15.0F, 0.0D);
         
-        tessellator.func_78374_a(v35, -1.5D, b2, txu+multiplier*17.0F, 0.0D);
+        tessellator.func_78374_a(v29  , -3.5D, b1, txu+multiplier*14.0F, 0.0D);
         
-        tessellator.func_78374_a(v36, -0.75D, b2, txu+multiplier*17.0F, 0.375D);
-        
-        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v40, -0.75D, b1, txu+multiplier*19.0F, 0.375D);
-        
-        tessellator.func_78374_a(v39, -1.5D, b1, txu+multiplier*19.0F, 0.0D);
-        
-        tessellator.func_78374_a(v37, -1.5D, b3, txu+multiplier*18.0F, 0.0D);
-        
-        tessellator.func_78374_a(v38, -0.75D, b3, txu+multiplier*18.0F, 0.375D);
+        tessellator.func_78374_a(v30  , -2.75D, b1, txu+multiplier*14.0F, 0.375D);
         
         
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
-        tessellator.func_78374_a(v42, -0.75D, b1, txu+multiplier*20.0F, 0.375D);
+        tessellator.func_78374_a(v34, -2.75D, b2, txu+multiplier*16.0F, 0.375D);
         
-        tessellator.func_78374_a(v41, -1.5D, b1, txu+multiplier*20.0F, 0.0D);
+        tessellator.func_78374_a(v33, -3.5D, b2, txu+multiplier*16.0F, 0.0D);
         
-        tessellator.func_78374_a(v39, -1.5D, b1, txu+multiplier*19.0F, 0.0D);
+        tessellator.func_78374_a(v31, -3.5D, b3, txu+multiplier*15.0F, 0.0D);
         
-        tessellator.func_78374_a(v40, -0.75D, b1, txu+multiplier*19.0F, 0.375D);
+        tessellator.func_78374_a(v32, -2.75D, b3, txu+multiplier*15.0F, 0.375D);
+        
+        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+        tessellator.func_78374_a(v36, -2.75D, b2, txu+multiplier*17.0F, 0.375D);
+        
+        tessellator.func_78374_a(v35, -3.5D, b2, txu+multiplier*17.0F, 0.0D);
+        
+        tessellator.func_78374_a(v33, -3.5D, b2, txu+multiplier*16.0F, 0.0D);
+        
+        tessellator.func_78374_a(v34, -2.75D, b2, txu+multiplier*16.0F, 0.375D);
+        
+        
+        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+        tessellator.func_78374_a(v38, -2.75D, b3, txu+multiplier*18.0F, 0.375D);
+        
+        tessellator.func_78374_a(v37, -3.5D, b3, txu+multiplier*18.0F, 0.0D);
+        
+        tessellator.func_78374_a(v35, -3.5D, b2, txu+multiplier*17.0F, 0.0D);
+        
+        tessellator.func_78374_a(v36, -2.75D, b2, txu+multiplier*17.0F, 0.375D);
+        
+        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+        tessellator.func_78374_a(v40, -2.75D, b1, txu+multiplier*19.0F, 0.375D);
+        
+        tessellator.func_78374_a(v39, -3.5D, b1, txu+multiplier*19.0F, 0.0D);
+        
+        tessellator.func_78374_a(v37, -3.5D, b3, txu+multiplier*18.0F, 0.0D);
+        
+        tessellator.func_78374_a(v38, -2.75D, b3, txu+multiplier*18.0F, 0.375D);
+        
+        
+        tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+        tessellator.func_78374_a(v42, -2.75D, b1, txu+multiplier*20.0F, 0.375D);
+        
+        tessellator.func_78374_a(v41, -3.5D, b1, txu+multiplier*20.0F, 0.0D);
+        
+        tessellator.func_78374_a(v39, -3.5D, b1, txu+multiplier*19.0F, 0.0D);
+        
+        tessellator.func_78374_a(v40, -2.75D, b1, txu+multiplier*19.0F, 0.375D);
         
         // This submits all the queued quads in one draw before culling and the matrix are
         // restored.
