@@ -87,7 +87,7 @@ public class ModelBarrer extends ModelBase
   {
     super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before any part is drawn.
-    func_78087_a(scale, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     Shape2.func_78785_a(scale);
     Shape1.func_78785_a(scale);
     Shape3.func_78785_a(scale);

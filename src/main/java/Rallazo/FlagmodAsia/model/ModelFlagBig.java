@@ -156,7 +156,7 @@ public class ModelFlagBig extends ModelBase
     public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, TileEntity flag)
     {
         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f5, f, f1, f2, f3, f4, entity);
+        func_78087_a(f, f1, f2, f3, f4, f5, entity);
         // This is matched by glPopMatrix below, so the transform state the caller sees is left
         // unchanged.
         GL11.glPushMatrix();
