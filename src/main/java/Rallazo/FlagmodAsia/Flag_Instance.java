@@ -108,7 +108,7 @@ public class Flag_Instance {
 	    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
 	        // Yaw is turned into quarter turns, rounded, then masked to 0..3. Yaw 90 gives
 	        // floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-	        int l = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z == 0 ? 0 : par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	        int l = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z == 0 ? 0 : par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 	        switch(l)
 	        {

@@ -117,7 +117,7 @@ public class Flag_Instance
             // Yaw is turned into quarter turns, rounded to the nearest, and masked to 0..3, so
             // negative yaw wraps. For example, yaw 90 gives 1.5, which floors to 1; yaw -90 gives
             // -0.5, which floors to -1, and -1 & 3 is 3.
-            int rotation = MathHelper.func_76128_c((double) ((placer.field_70177_z == 0.0F ? 0.0F : placer.field_70177_z * 4F / 360F) + 0.5D)) & 0x3;
+            int rotation = MathHelper.func_76128_c((placer.field_70177_z == 0.0F ? 0.0F : placer.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
             // The stored values 5, 2, 3 and 4 become 1, 2, 3 and 0 under the renderer's "% 4",
             // which select no turn, 90, 180 and 270 degrees.
             switch(rotation)

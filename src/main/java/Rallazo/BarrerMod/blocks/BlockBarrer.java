@@ -27,7 +27,7 @@ public class BlockBarrer extends BlockContainer
 	{
 		// Quarter turns of the placer's yaw, rounded and masked to 0..3, as flag_Block computes them.
 		TileEntityBarrer tile = (TileEntityBarrer) world.func_147438_o(x, y, z);
-		tile.direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		tile.direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	}
 
 	@Override
