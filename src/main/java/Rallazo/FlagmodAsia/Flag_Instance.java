@@ -105,24 +105,24 @@ public class Flag_Instance {
 	        
 
 	    @Override
-	    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack) {
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	        // Yaw is turned into quarter turns, rounded, then masked to 0..3. Yaw 90 gives
 	        // floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-	        int l = MathHelper.func_76128_c((par5EntityLivingBase.field_70177_z == 0 ? 0 : par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	        int rotation = MathHelper.func_76128_c((placer.field_70177_z == 0 ? 0 : placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-	        switch(l)
+	        switch(rotation)
 	        {
 	        case 0:
-	            par1World.func_72921_c(par2, par3, par4, 5, 2);
+	            world.func_72921_c(x, y, z, 5, 2);
 	            break;
 	        case 1:
-	            par1World.func_72921_c(par2, par3, par4, 2, 2);
+	            world.func_72921_c(x, y, z, 2, 2);
 	            break;
 	        case 2:
-	            par1World.func_72921_c(par2, par3, par4, 3, 2);
+	            world.func_72921_c(x, y, z, 3, 2);
 	            break;
 	        case 3:
-	            par1World.func_72921_c(par2, par3, par4, 4, 2);
+	            world.func_72921_c(x, y, z, 4, 2);
 	            break;
 	        default: break;
 	        }

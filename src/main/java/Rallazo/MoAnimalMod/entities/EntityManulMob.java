@@ -14,8 +14,8 @@ public class EntityManulMob extends EntityAnimal {
 	/**
 	 * Size is one block square; AI tasks run in priority order, lower numbers first.
 	 */
-	public EntityManulMob(World par1World) {
-		super(par1World);
+	public EntityManulMob(World world) {
+		super(world);
         this.func_70105_a(1.0F, 1.0F);
         this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.0D));

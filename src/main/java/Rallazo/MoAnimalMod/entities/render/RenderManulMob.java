@@ -15,8 +15,8 @@ public class RenderManulMob extends RenderLiving
 	private static final ResourceLocation mobTextures = new ResourceLocation(
 			"moanimalmod:textures/entity/Manul.png");
 
-	public RenderManulMob(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderManulMob(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 				// The push and pop undo the translation at once, so this block leaves the matrix
 				// as it was.
 				GL11.glPushMatrix();
