@@ -173,7 +173,7 @@ public class Flag_Instance
 		@SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister iconRegister)
         {
-            this.field_149761_L = iconRegister.func_94245_a(getResourceLocation(false, name, txtName,rodzaj).toString());
+            this.field_149761_L = iconRegister.func_94245_a(getResourceLocation(false, txtName, name,rodzaj).toString());
         }
     }
 
