@@ -182,9 +182,9 @@ public class ModelFlagBig extends ModelBase
         b2-=offset;
 
         
-        // Mode 7 is GL_QUADS, so vertices are taken in groups of four. Each group below must keep
-        // exactly four vertices, or every later quad shifts.
-        tessellator.func_78371_b(7);
+        // Vertices are taken in groups of four. Each group below must keep exactly four vertices,
+        // or every later quad shifts.
+        tessellator.func_78371_b(GL11.GL_QUADS);
         tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
         // Each vertex takes x, y, z, u and v. The v value is 0.0 for the top edge and 0.375 for
         // the bottom edge.
