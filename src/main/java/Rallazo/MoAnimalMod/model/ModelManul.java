@@ -129,8 +129,6 @@ public class ModelManul extends ModelBase {
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // This local is never read; angles below stay in radians.
-        float radToDeg = 57.295776F;
         // Legs swing on Z with cosine; 0.6662 sets the stride rate and 1.4 the amplitude, scaled
         // by limbSwingAmount so a still entity has zero swing.
         this.Shape3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
