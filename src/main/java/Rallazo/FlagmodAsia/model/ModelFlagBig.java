@@ -153,10 +153,10 @@ public class ModelFlagBig extends ModelBase
      * as its left edge, so columns stay joined. Changing a shared x, y or b value must be done in
      * both quads that use it.
      */
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5, TileEntity flag)
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, TileEntity flag)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // This is matched by glPopMatrix below, so the transform state the caller sees is left
         // unchanged.
         GL11.glPushMatrix();
@@ -391,8 +391,8 @@ public class ModelFlagBig extends ModelBase
         
       // Only the base and pole boxes are drawn, after the matrix pop, so they do not take the
       // cloth's transform.
-      Shape1.func_78785_a(f5);
-      Shape2.func_78785_a(f5);
+      Shape1.func_78785_a(scale);
+      Shape2.func_78785_a(scale);
    
    
   }
@@ -405,9 +405,9 @@ public class ModelFlagBig extends ModelBase
     }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }
