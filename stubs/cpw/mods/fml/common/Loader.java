@@ -68,12 +68,15 @@ public class Loader
                 {
                     return loaded;
                 }
-                try
+                try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class"))
                 {
-                    InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class");
+                    if (in == null)
+                    {
+                        throw new ClassNotFoundException(name);
+                    }
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     byte[] buffer = new byte[8192];
-                    for (int n; in != null && (n = in.read(buffer)) > 0; )
+                    for (int n; (n = in.read(buffer)) > 0; )
                     {
                         bytes.write(buffer, 0, n);
                     }
